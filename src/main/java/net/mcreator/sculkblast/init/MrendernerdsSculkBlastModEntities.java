@@ -1,0 +1,10 @@
+package net.mcreator.sculkblast.init;
+
+import java.util.function.Supplier;
+import net.mcreator.sculkblast.entity.SculkblastprojectileEntity;
+import net.minecraft.world.entity.EntityType;
+
+public class MrendernerdsSculkBlastModEntities {
+	private static final EntityType<SculkblastprojectileEntity> SCULKBLASTPROJECTILE_TYPE = new EntityType<>();
+	public static final Supplier<EntityType<SculkblastprojectileEntity>> SCULKBLASTPROJECTILE = () -> SCULKBLASTPROJECTILE_TYPE;
+}
