@@ -5,6 +5,6 @@ import net.mcreator.sculkblast.entity.SculkblastprojectileEntity;
 import net.minecraft.world.entity.EntityType;
 
 public class MrendernerdsSculkBlastModEntities {
-	private static final EntityType<SculkblastprojectileEntity> SCULKBLASTPROJECTILE_TYPE = new EntityType<>();
-	public static final Supplier<EntityType<SculkblastprojectileEntity>> SCULKBLASTPROJECTILE = () -> SCULKBLASTPROJECTILE_TYPE;
+	private static final EntityType<SculkblastprojectileEntity> TYPE = new EntityType<>();
+	public static final Supplier<EntityType<SculkblastprojectileEntity>> SCULKBLASTPROJECTILE = () -> TYPE;
 }
