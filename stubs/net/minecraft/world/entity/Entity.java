@@ -36,7 +36,6 @@ public class Entity {
 		removed = true;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<T> type) {
 		return (T) data.computeIfAbsent(type, key -> type.get());
 	}
