@@ -12,9 +12,9 @@ public class CanUseItemProcedure {
 	public static boolean execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return false;
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack)) {
+		if (entity instanceof Player player && player.getCooldowns().isOnCooldown(itemstack)) {
 			return false;
 		}
-		return 20 >= 20;
+		return true;
 	}
 }
