@@ -13,11 +13,10 @@ public class ProjectileFlyingProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		double d = 0;
-		double size = 0;
-		size = 0.5;
+		double size = 0.5;
 		// Twenty iterations each send two bursts of 20 particles, 800 per call, and only on a
 		// server level.
-		for (int index0 = 0; index0 < 20; index0++) {
+		for (int index = 0; index < 20; index++) {
 			// A random whole-number step from 0 to 5 along the stored direction, so each burst
 			// lands between the source and five direction lengths ahead.
 			d = Mth.nextInt(RandomSource.create(), 0, 5);
